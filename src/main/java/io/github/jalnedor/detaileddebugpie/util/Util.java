@@ -17,10 +17,9 @@ public class Util {
 
     // Keeps the simple class name, without package or identity hash
     public static String trimBlockEntity(String pre) {
-        String[] section1 = pre.split("\\.");
+        String[] segments = pre.split("\\.");
         // For "a.b.Foo@1a2b" the last dot segment is "Foo@1a2b", giving "Foo".
-        String[] section2 = section1[section1.length-1].split("@");
-        return section2[0];
+        return segments[segments.length-1].split("@")[0];
     }
     // Keeps the part before the bracketed details
     public static String trimEntity(String pre) {
