@@ -23,8 +23,7 @@ public class Util {
     }
     // Keeps the part before the bracketed details
     public static String trimEntity(String pre) {
-        String[] segments = pre.split("\\[");
-        return segments[0];
+        return pre.split("\\[")[0];
     }
     public static long toMiB(long bytes) {
         // Integer division rounds down: 1572864 bytes gives 1, not 1.5.
